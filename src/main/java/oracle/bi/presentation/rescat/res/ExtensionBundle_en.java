@@ -1,0 +1,4 @@
+package oracle.bi.presentation.rescat.res;
+
+public class ExtensionBundle_en extends ExtensionBundle {
+}
