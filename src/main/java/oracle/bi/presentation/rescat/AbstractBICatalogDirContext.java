@@ -26,6 +26,7 @@ import oracle.adf.rc.util.CatalogUtils;
 import oracle.adf.rc.util.SimpleEnumeration;
 import oracle.bi.presentation.rescat.resource.BICatalogResourceComparator;
 import oracle.bi.presentation.rescat.resource.impl.DashboardPageResource;
+import oracle.bi.presentation.rescat.resource.impl.ScorecardViewResource;
 import oracle.bi.presentation.rescat.resource.impl.ViewResource;
 import oracle.bi.presentation.soap.connection.BISoapConnection;
 
@@ -374,6 +375,11 @@ abstract public class AbstractBICatalogDirContext
         {
             DashboardPageResource dp = (DashboardPageResource)childObj;
             return dp.getAttributes();
+        }
+        else if(childObj instanceof ScorecardViewResource)
+        {
+            ScorecardViewResource sv = (ScorecardViewResource)childObj;
+            return sv.getAttributes();
         }
 
         DirContext ctx = (DirContext)childObj;

@@ -336,6 +336,15 @@ public class BICatalogDirContext extends AbstractBICatalogDirContext  {
     return path;
   }
 
+  /**
+   * The entries are listed as their bindings, which are name-class pairs too.
+   */
+  @Override
+  protected NamingEnumeration listImpl(String aFilterExpr)
+    throws NamingException {
+    return listBindingsImpl(aFilterExpr);
+  }
+
   @Override
   protected NamingEnumeration listBindingsImpl(String aFilterExpr)
     throws NamingException {

@@ -68,6 +68,15 @@ final public class IconManager {
     return (String)s_props.get(name);
   }  
 
+  /** 
+   * Returns path to the large Icon specification 
+   * @param name is icon name as defined for resource type
+   * @return path to the large Icon
+   **/
+  public static String getLargeIconURI(String name){
+    return (String)s_props.get(name + "_LARGE");
+  }
+
   /**
    * Register an image sent as an argument with a specified image type
    */
