@@ -8,36 +8,20 @@ package oracle.adf.rc.catalog;
 public class CustomFolder
   implements Folder
 {
-  private final String _name;
   private final String _contextFactoryClassName;
-  private final String _sourceClassName;
   private final ElementAttributes _localAttributes = new ElementAttributes();
 
   /**
-   * @param aName the folder's name
-   * @param aContextFactoryClassName the initial context factory that opens it
-   * @param aSourceClassName the class that made it
+   * @param aContextFactoryClassName the initial context factory that opens the folder
    */
-  public CustomFolder(String aName, String aContextFactoryClassName, String aSourceClassName)
+  public CustomFolder(String aContextFactoryClassName)
   {
-    _name = aName;
     _contextFactoryClassName = aContextFactoryClassName;
-    _sourceClassName = aSourceClassName;
-  }
-
-  public String getName()
-  {
-    return _name;
   }
 
   public String getContextFactoryClassName()
   {
     return _contextFactoryClassName;
-  }
-
-  public String getSourceClassName()
-  {
-    return _sourceClassName;
   }
 
   public ElementAttributes getLocalAttributes()

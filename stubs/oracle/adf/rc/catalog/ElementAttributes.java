@@ -10,14 +10,13 @@ import java.util.Map;
 public class ElementAttributes
 {
   private final Map<String, Object> _values = new HashMap<String, Object>();
-  private String _resourceBundleName;
 
   /**
+   * The stand-in keeps the texts as they are given.
    * @param aName the resource bundle that the attributes' texts come from
    */
   public void setResourceBundleName(String aName)
   {
-    _resourceBundleName = aName;
   }
 
   /**

@@ -13,10 +13,7 @@ import oracle.bi.presentation.rescat.resource.BICatalogResource;
 public class BICatalogResourceTransferable
   implements Transferable
 {
-  /**
-   * The flavor of the resource itself.
-   */
-  public static final DataFlavor RESOURCE_FLAVOR =
+  private static final DataFlavor RESOURCE_FLAVOR =
     new DataFlavor(BICatalogResource.class, "BI Catalog Resource");
 
   private final BICatalogResource _resource;

@@ -22,6 +22,6 @@ public final class CustomContentFactory
                                              String aContextFactoryClassName,
                                              String aSourceClassName)
   {
-    return new CustomFolder(aName, aContextFactoryClassName, aSourceClassName);
+    return new CustomFolder(aContextFactoryClassName);
   }
 }
