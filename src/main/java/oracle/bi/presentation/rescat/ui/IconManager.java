@@ -68,8 +68,8 @@ final public class IconManager {
     return (String)s_props.get(name);
   }  
 
-  /** 
-   * Returns path to the large Icon specification 
+  /**
+   * Returns path to the large Icon specification
    * @param name is icon name as defined for resource type
    * @return path to the large Icon
    **/
