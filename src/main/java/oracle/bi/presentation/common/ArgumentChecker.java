@@ -5,10 +5,6 @@ package oracle.bi.presentation.common;
  */
 public final class ArgumentChecker
 {
-  private ArgumentChecker()
-  {
-  }
-
   /**
    * @param anArgument the argument to check
    * @throws ArgumentException where the argument is null
