@@ -29,7 +29,14 @@ public class Report
     for (int i = 0; i < viewElements.getLength(); i++)
     {
       Element view = (Element)viewElements.item(i);
-      views.add(new View(view.getAttribute("name"), ViewType.valueOf(view.getAttribute("type"))));
+      try
+      {
+        views.add(new View(view.getAttribute("name"), ViewType.valueOf(view.getAttribute("type"))));
+      }
+      catch (IllegalArgumentException e)
+      {
+        // a view of a kind that ViewType does not name is left out
+      }
     }
     _views = views.toArray(new View[views.size()]);
   }
@@ -40,7 +47,7 @@ public class Report
   }
 
   /**
-   * @return the views, in the order the definition gives them
+   * @return the views of the kinds that ViewType names, in the order the definition gives them
    */
   public View[] getViews()
   {

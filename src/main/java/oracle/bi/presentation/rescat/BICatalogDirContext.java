@@ -209,7 +209,7 @@ public class BICatalogDirContext extends AbstractBICatalogDirContext  {
       Name base = name.getPrefix(1);
       Name path = name.getSuffix(1);
       
-      ItemInfo itemInfo = (new CatalogService(conn)).lookup("/"+base+"/"+path);
+      ItemInfo itemInfo = (new CatalogService(conn)).lookup(getCatalogPath()+"/"+base+"/"+path);
       return contextFactory.createDirContext(conn, this.getEnvironment(),itemInfo, _catalogRef, _reposRef);
     
     } catch (BIADFException aex) {
@@ -248,6 +248,9 @@ public class BICatalogDirContext extends AbstractBICatalogDirContext  {
       value = ((BICatalogResourceType)_type).getLargeURI();
       if ( value != null )
       attributes.put(new BasicAttribute("LargeIconURI", value));
+    } else if (_type instanceof BICatalogFolderResourceType) {
+      attributes.put(new BasicAttribute("IconURI", ((BICatalogFolderResourceType)_type).getURI()));
+      attributes.put(new BasicAttribute("LargeIconURI", ((BICatalogFolderResourceType)_type).getLargeURI()));
     }
     
     return attributes;
@@ -406,7 +409,9 @@ public class BICatalogDirContext extends AbstractBICatalogDirContext  {
                     } else if (views[i].getType().equals(ViewType.NoResultsView)) {
                         resource = new ViewResource(BICatalogResourceType.NORESULTS, _reposRef, _catalogRef, views[i], path);
                     }
-                    addObjectToEnum(ne, resource);
+                    if (resource != null) {
+                        addObjectToEnum(ne, resource);
+                    }
                 }
             }
         // Manage Scorecard. That means find all the views for the scorecard

@@ -129,6 +129,9 @@ public class BICatalogDirContextTest
     root.setRequestControls(new Control[] { new FilterControl("(Title=nothing)") });
 
     assertEquals("/shared", ((BICatalogResource)root.lookup("shared")).getURLPath());
+    BICatalogResourceDirContext sales = (BICatalogResourceDirContext)root.lookup("shared/Sales");
+    sales.setRequestControls(root.getRequestControls());
+    assertEquals("/shared/Sales/Revenue", ((BICatalogResource)sales.lookup("Revenue")).getURLPath());
     for (String missing : new String[] { "nothing", "shared/nothing", "shared/Sales/Region Filter" })
     {
       try

@@ -11,7 +11,13 @@ import java.awt.datatransfer.UnsupportedFlavorException;
 import java.lang.reflect.Field;
 import java.util.Locale;
 
+import javax.naming.NamingException;
 import javax.naming.directory.Attributes;
+
+import oracle.adf.rc.core.CatalogReference;
+import oracle.adf.rc.core.RepositoryReference;
+import oracle.bi.presentation.report.view.View;
+import oracle.bi.presentation.report.view.ViewType;
 
 import oracle.bi.presentation.rescat.resource.BICatalogFolderResourceType;
 import oracle.bi.presentation.rescat.resource.BICatalogResourceDirContext;
@@ -43,6 +49,15 @@ public class BICatalogResourceTest
     assertEquals("/shared/Sales/Revenue/tableView!1",
                  table.getTransferable().getTransferData(DataFlavor.stringFlavor));
     assertSame(root.getConnection(), table.getConnection());
+    try
+    {
+      new ViewResource(BICatalogResourceType.TABLE, new RepositoryReference("NoSuchBI", ""), new CatalogReference(),
+                       new View("table", ViewType.Table), "/table").getConnection();
+      fail("a connection that was never made was found");
+    }
+    catch (NamingException expected)
+    {
+    }
   }
 
   @Test

@@ -24,7 +24,7 @@ public class BIExecutableParameter extends BaseElementObject
 
   public String getPageVariable()
   {
-    return getAttribute(PAGE_VARIABLE);
+    return getChildText(PAGE_VARIABLE);
   }
 
 
@@ -32,7 +32,7 @@ public class BIExecutableParameter extends BaseElementObject
   
   public String getName()
   {
-    return getAttribute("name");
+    return getChildText("name");
   }
 
   public void setName(String text)
@@ -42,7 +42,7 @@ public class BIExecutableParameter extends BaseElementObject
 
   public String getValue()
   {
-    return getAttribute("value");
+    return getChildText("value");
   }
 
   public void setValue(String text)
@@ -52,7 +52,7 @@ public class BIExecutableParameter extends BaseElementObject
 
   public String getType()
   {
-    return getAttribute("type");
+    return getChildText("type");
   }
 
   public void setType(String text)
@@ -62,7 +62,7 @@ public class BIExecutableParameter extends BaseElementObject
 
   public String getDataType()
   {
-    return getAttribute("dataType");
+    return getChildText("dataType");
   }
 
   public void setDataType(String text)
@@ -72,7 +72,7 @@ public class BIExecutableParameter extends BaseElementObject
 
   public String getVariable()
   {
-    return getAttribute("variable");
+    return getChildText("variable");
   }
 
   public void setVariable(String text)
@@ -82,7 +82,7 @@ public class BIExecutableParameter extends BaseElementObject
   
   public String getOperator()
   {
-    return getAttribute("operator");
+    return getChildText("operator");
   }
   
   public void setOperator(String text)
@@ -124,6 +124,16 @@ public class BIExecutableParameter extends BaseElementObject
       elValue.setTextContent(BIRegionBinding.htmlEncodeString(sValue));
       getElement().appendChild(elValue);
     }
+  }
+
+  /**
+   * @param sName element name
+   * @return the text of the first child element of that name, null where none
+   */
+  private String getChildText(String sName)
+  {
+    Element elValue = findDirectChild(sName);
+    return (elValue != null) ? elValue.getTextContent() : null;
   }
   
 

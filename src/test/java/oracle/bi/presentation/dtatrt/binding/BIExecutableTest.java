@@ -94,6 +94,12 @@ public class BIExecutableTest
                  "[name=Region pageVariable=page.region operator=in type=filter dataType=string value=East value=West ]" +
                  "[name=Markets kpiRef=kpi/Revenue kpiRef=kpi/Cost ]",
                  parameters(executable));
+    BIExecutableParameter year = new BIExecutableParameter();
+    year.initializeFromElement(new TransactionManager(),
+                               (Element)executable.getElement().getElementsByTagNameNS("*", "parameter").item(0));
+    assertEquals("Year 2026 page.year eq filter integer YEAR",
+                 year.getName() + " " + year.getValue() + " " + year.getPageVariable() + " " + year.getOperator() +
+                 " " + year.getType() + " " + year.getDataType() + " " + year.getVariable());
   }
 
   @Test

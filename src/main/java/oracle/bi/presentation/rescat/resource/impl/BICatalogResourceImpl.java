@@ -12,6 +12,7 @@ import javax.swing.Icon;
 import oracle.adf.rc.core.CatalogReference;
 import oracle.adf.rc.core.RepositoryReference;
 import oracle.adf.rc.exception.CatalogException;
+import oracle.adf.rc.exception.CatalogRuntimeException;
 import oracle.adf.rc.resource.ResourceType;
 import oracle.bi.presentation.rescat.BICatalogResourceTransferable;
 import oracle.bi.presentation.rescat.resource.BICatalogResource;
@@ -45,6 +46,7 @@ public class BICatalogResourceImpl implements BICatalogResource {
         _repositoryReference = new RepositoryReference(aRepositoryReference, _name);
     } catch (NamingException e) {
         e.printStackTrace();
+        throw new CatalogRuntimeException(e);
     }
   }
   
@@ -156,7 +158,7 @@ public class BICatalogResourceImpl implements BICatalogResource {
           ConnectionId connId = new ConnectionId( _repositoryReference.getRepositoryId() );
           _conn = BISoapConnectionFactory.getConnection(connId);
       } catch (BISoapException e){
-        
+        throw new NamingException(e.getMessage());
       }
     }
     return _conn;
