@@ -232,8 +232,7 @@ public class BICatalogDirContext extends AbstractBICatalogDirContext  {
     
     BasicAttributes attributes = new BasicAttributes();
     
-    String _name = getName();
-    attributes.put(new BasicAttribute("Title",_name));
+    attributes.put(new BasicAttribute("Title",getName()));
         
     attributes.put(new BasicAttribute("Identifier",_folder.getCaption()));
     

@@ -26,11 +26,11 @@ final public class IconManager {
   private static Icon s_modifier = null;
   
   static {
-    InputStream _fis = IconManager.class.getResourceAsStream("/images.dat");
-    if (_fis != null) {
+    InputStream fis = IconManager.class.getResourceAsStream("/images.dat");
+    if (fis != null) {
       try {
-        s_props.load(_fis);
-        _fis.close();
+        s_props.load(fis);
+        fis.close();
       }
       catch (IOException ioe) {
         ioe.printStackTrace();        
@@ -42,21 +42,21 @@ final public class IconManager {
 
 
   public static Icon getIcon(String name) {
-    String _imageFileName = (String)s_props.get(name);
+    String imageFileName = (String)s_props.get(name);
     // Check the cache of already loaded icons
-    Icon _icon = (Icon)s_packageImages.get(name);
-    if (_icon == null) {
-      if (_imageFileName != null)
-        _icon = CatalogUtils.getIcon(METAINF_FOLDER+_imageFileName); 
+    Icon icon = (Icon)s_packageImages.get(name);
+    if (icon == null) {
+      if (imageFileName != null)
+        icon = CatalogUtils.getIcon(METAINF_FOLDER+imageFileName); 
       else
-        _icon = CatalogUtils.getIcon(ICON_PATH+"genobject.gif"); 
+        icon = CatalogUtils.getIcon(ICON_PATH+"genobject.gif"); 
        
       // Cache the icon if it could be loaded
-      if (_icon != null)
-        s_packageImages.put(name, _icon);
+      if (icon != null)
+        s_packageImages.put(name, icon);
     }
  
-    return _icon;
+    return icon;
   }
 
   /** 

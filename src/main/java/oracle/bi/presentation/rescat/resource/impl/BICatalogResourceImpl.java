@@ -86,9 +86,9 @@ public class BICatalogResourceImpl implements BICatalogResource {
 
   public Attributes getAttributes() throws CatalogException {
     BasicAttributes attributes = new BasicAttributes();
-    String _name = getName();
-    attributes.put(new BasicAttribute("Title", _name));
-    attributes.put(new BasicAttribute("Identifier", _name));
+    String name = getName();
+    attributes.put(new BasicAttribute("Title", name));
+    attributes.put(new BasicAttribute("Identifier", name));
     attributes.put(new BasicAttribute("SourceIdentifier", _path));
     attributes.put(new BasicAttribute("Type", getType()));
     if (_type instanceof BICatalogResourceType) {
