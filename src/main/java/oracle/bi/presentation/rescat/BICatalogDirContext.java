@@ -196,9 +196,7 @@ public class BICatalogDirContext extends AbstractBICatalogDirContext  {
          
           } else {
         
-            Object o = ((DirContext)binding.getObject()).lookup(newName);
-           
-            return o;
+            return ((DirContext)binding.getObject()).lookup(newName);
           }
         }
      
@@ -450,8 +448,7 @@ public class BICatalogDirContext extends AbstractBICatalogDirContext  {
             if (_type.equals(BICatalogResourceType.DASHBOARD)) {
                 for (ItemInfo currItem : items) {
                     if (currItem.getSignature().startsWith("dashboardpageitem")) {
-                        Object resource = null;
-                        resource = new DashboardPageResource(BICatalogResourceType.DASHBOARD_PAGE, _reposRef, _catalogRef, currItem, path);
+                        Object resource = new DashboardPageResource(BICatalogResourceType.DASHBOARD_PAGE, _reposRef, _catalogRef, currItem, path);
                         if (resource != null) {
                             addObjectToEnum(ne, resource);
                         }
@@ -460,8 +457,7 @@ public class BICatalogDirContext extends AbstractBICatalogDirContext  {
             } else {
                 for (ItemInfo currItem : items) {
                     BICatalogDirContextFactory factory = BICatalogDirContextFactory.getInstance();
-                    Object resource = null;
-                    resource = factory.createDirContext(conn, this.getEnvironment(), currItem, _catalogRef, _reposRef);
+                    Object resource = factory.createDirContext(conn, this.getEnvironment(), currItem, _catalogRef, _reposRef);
                     if (resource != null) {
                         addObjectToEnum(ne, resource);
                     }
@@ -589,9 +585,7 @@ public class BICatalogDirContext extends AbstractBICatalogDirContext  {
     
     Predicate predicate  = QueryParser.parse(filterExpr);
 
-    String scope = "one level";
     if ( searchControls.getSearchScope() == SearchControls.OBJECT_SCOPE ) {
-      scope = "object";
       NamingEnumeration listOfBindings = this.listBindingsImpl(filterExpr);  
       while (listOfBindings.hasMoreElements()) {
         Binding b = (Binding)listOfBindings.nextElement();
@@ -604,7 +598,6 @@ public class BICatalogDirContext extends AbstractBICatalogDirContext  {
         } 
       }
     } else if ( searchControls.getSearchScope() == SearchControls.ONELEVEL_SCOPE  ) {
-      scope = "one level";
       
       NamingEnumeration listOfBindings = this.listBindingsImpl(filterExpr);  
       while (listOfBindings.hasMoreElements()) {
@@ -618,7 +611,6 @@ public class BICatalogDirContext extends AbstractBICatalogDirContext  {
         } 
       }      
     } else if ( searchControls.getSearchScope() == SearchControls.SUBTREE_SCOPE ) {
-      scope = "subtree";
       
       NamingEnumeration listOfBindings = this.listBindingsImpl(null);
       

@@ -26,8 +26,7 @@ public class BIObjectFactory implements ElementObjectFactory
     {
       if(element.getNodeName().equals("biContent"))
       {
-          BIExecutable type = new BIExecutable();
-          return type;
+          return new BIExecutable();
       }
       else
         return null;

@@ -143,8 +143,7 @@ public class BICatalogResourceComparator implements Comparator
     }
     catch (CatalogException ce)
     {
-      CatalogRuntimeException cre = new CatalogRuntimeException(ce);
-      throw cre;
+      throw new CatalogRuntimeException(ce);
     }
     return attrs.get(mAttrId);
   }
@@ -161,8 +160,7 @@ public class BICatalogResourceComparator implements Comparator
     }
     catch (CatalogException ce)
     {
-      CatalogRuntimeException cre = new CatalogRuntimeException(ce);
-      throw cre;
+      throw new CatalogRuntimeException(ce);
     }
     return attrs.get(mSecondaryAttrId);
   }
